@@ -1,11 +1,9 @@
 open module ln.ui_clipboard {
 
     // Required modules for project compilation
-    requires ln.application;
     requires ln.base_lang;
     requires ln.base_data;
     requires ln.base_util;
-    requires ln.base_binding;
     requires ln.ui_svg;
     requires com.lucanet.base;
     requires org.jetbrains.annotations;
@@ -17,7 +15,6 @@ open module ln.ui_clipboard {
 
     // Projects exposed API
     exports ln.ui_clipboard.api.meta;
-    exports ln.ui_clipboard.api.ui;
     exports ln.ui_clipboard.api;
     exports ln.ui_clipboard.api.content;
 
@@ -27,4 +24,5 @@ open module ln.ui_clipboard {
 
     // Provided services
     provides ln.ui_clipboard.api.content.ClipboardContentStringDecoderService with ln.ui_clipboard.api.content.DataClipboardContentStringDecoderService;
+    provides ln.ui_clipboard.api.ClipboardService with jvm.ui_clipboard.fx.FxClipboardService;
 }

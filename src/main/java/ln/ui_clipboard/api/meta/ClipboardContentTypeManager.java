@@ -1,0 +1,6 @@
+package ln.ui_clipboard.api.meta;
+
+public interface ClipboardContentTypeManager {
+
+    ClipboardContentType getImageSystemClipboardContentType();
+}
