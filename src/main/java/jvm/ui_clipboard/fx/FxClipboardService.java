@@ -15,10 +15,6 @@ import ln.ui_clipboard.api.meta.ClipboardContentTypeManager;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * JavaFX clipboard service on the system clipboard.
- *
- */
 public final class FxClipboardService implements ClipboardService, Clipboard {
 
     private static final ClipboardContentType IMAGE_TYPE = new ClipboardContentType("Image", List.copyOf(DataFormat.IMAGE.getIdentifiers()));

@@ -5,16 +5,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Type of clipboard content with its name and mime types.
- *
- */
 public record ClipboardContentType(String name, List<String> mimeTypes) implements Serializable {
 
-    /**
-     * Builder of a clipboard content type.
-     *
-     */
     public static final class Builder {
 
         private String name;

@@ -37,5 +37,6 @@ class ImageClipboardContentTest {
         final ClipboardContentType type = new ClipboardContentType.Builder().setName("Text").addMimeType(String.class).build();
         assertEquals("text", DecoderFunction.decodeClipboardContentString(type, "rO0ABXQABHRleHQ="));
         assertNull(DecoderFunction.decodeClipboardContentString(type, "no Base64"));
+        assertNull(DecoderFunction.decodeClipboardContentString(type, "rO0ABXNyAA1qYXZhLnRpbWUuU2VylV2EuhsiSLIMAAB4cHcCCAB4"));
     }
 }
