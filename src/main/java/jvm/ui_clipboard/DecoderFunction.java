@@ -2,7 +2,6 @@ package jvm.ui_clipboard;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
-import java.util.function.Supplier;
 
 import ln.base_encode.DecodingException;
 import ln.base_lang.ServiceProvider;
@@ -32,9 +31,8 @@ public final class DecoderFunction {
     public static Object decodeClipboardContentString(@NotNull final ClipboardContentType type, @NotNull final String content) {
         try {
             // Search decoder that can decode given type
-            final Supplier<ServiceLoader<ClipboardContentStringDecoderService>> serviceLoader = () ->
-                    ServiceLoader.load(ClipboardContentStringDecoderService.class, DecoderFunction.class.getClassLoader());
-            final Iterator<ClipboardContentStringDecoderService> iterator = ServiceProvider.getServiceIterator(ClipboardContentStringDecoderService.class, serviceLoader);
+            final Iterator<ClipboardContentStringDecoderService> iterator = ServiceProvider.getServiceIterator(ClipboardContentStringDecoderService.class,
+                    () -> ServiceLoader.load(ClipboardContentStringDecoderService.class, DecoderFunction.class.getClassLoader()));
             while (iterator.hasNext()) {
                 final ClipboardContentStringDecoderService decoderService = iterator.next();
                 if (decoderService.isSupported(type)) {
